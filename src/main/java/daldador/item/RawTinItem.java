@@ -1,0 +1,13 @@
+package daldador.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawTinItem extends Item {
+
+	public RawTinItem(Properties properties) {
+		// Raw tin is fixed at common rarity with a 64 stack, overriding the passed properties.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+}
